@@ -18,6 +18,7 @@ public class MyPath {
     @SerializedName("checked"          )  private boolean            checked;
     @SerializedName("arrowLine"        )  private boolean            arrowLine;
     @SerializedName("dashed"           )  private boolean            dashed;
+    @SerializedName("showLine"         )  private boolean            showLine             = true;
 
     /**
      * Colors are strings in "#RRGGBB" or "#AARRGGBB" form. Path0View passes strokeColor through
@@ -494,6 +495,14 @@ public class MyPath {
 
     public void setDashed(boolean dashed) {
         this.dashed = dashed;
+    }
+
+    public boolean isShowLine() {
+        return showLine;
+    }
+
+    public void setShowLine(boolean showLine) {
+        this.showLine = showLine;
     }
 
     public boolean isVerticalName() {
