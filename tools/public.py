@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Writes src/main/res/values/public.xml and ids.xml from the committed R.java.
 
-Run from the project's root after adding or renaming a resource: python3 tools/public.py
-Every resource that src/main/res defines and the committed R.java lists keeps the committed
+Run from the project's root after adding or renaming a resource, once `mvn compile` has linked
+them: python3 tools/public.py
+Every resource that src/main/res or an AAR defines and the committed R.java lists keeps the committed
 number; the ids among them are declared in ids.xml, as aapt pins no id that only a layout's @+id
 names. aapt gives a type with no public entry the lowest free slot, so each type that only the
 AARs bring gets one public entry in a slot that the committed R leaves free (0x7f01, anim's slot
@@ -14,6 +15,8 @@ import re
 
 ROOT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
 R_JAVA = os.path.join(ROOT, 'src/main/java/com/bralera/lushumap/R.java')
+# the R that the last build linked, which also knows what the AARs define
+LINKED_R = os.path.join(ROOT, 'target/r/com/bralera/lushumap/R.java')
 RES = os.path.join(ROOT, 'src/main/res')
 GENERATED = ('public.xml', 'ids.xml')
 # type: (a resource that an AAR defines, the slot it fixes)
@@ -27,20 +30,20 @@ LIBRARY_TYPES = {
 }
 
 
-def committed():
-    numbers, kind = {}, None
-    for line in open(R_JAVA, encoding='utf-8'):
+def numbers(path):
+    found, kind = {}, None
+    for line in open(path, encoding='utf-8'):
         m = re.search(r'class (\w+) \{', line)
         if m:
             kind = m.group(1)
-        m = re.search(r'int (\w+) = (\d+);', line)
+        m = re.search(r'int (\w+) ?= ?(\w+);', line)
         if m and kind != 'styleable':
-            numbers[(kind, m.group(1))] = int(m.group(2))
-    return numbers
+            found[(kind, m.group(1))] = int(m.group(2), 0)
+    return found
 
 
 def defined():
-    found = set()
+    found = set(numbers(LINKED_R)) if os.path.exists(LINKED_R) else set()
     for path in glob.glob(os.path.join(RES, '*', '*')):
         folder = os.path.basename(os.path.dirname(path)).split('-')[0]
         name = os.path.basename(path)
@@ -65,8 +68,8 @@ def defined():
 
 
 def main():
-    numbers = committed()
-    pinned = sorted((numbers[key], key) for key in defined() if key in numbers)
+    committed = numbers(R_JAVA)
+    pinned = sorted((committed[key], key) for key in defined() if key in committed)
     types = {kind for _, (kind, _) in pinned}
     lines = ['<?xml version="1.0" encoding="utf-8"?>',
              '<!-- Written by tools/public.py from the committed R.java: do not edit by hand. -->',
