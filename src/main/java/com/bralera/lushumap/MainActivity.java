@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /** The place's label: its name (one character a line when vertical) and, if shown, its subtitle. */
-    Bitmap labelBitmap(MyPath p) {
+    private Bitmap labelBitmap(MyPath p) {
         CustomInfowindowBinding label = CustomInfowindowBinding.inflate(getLayoutInflater());
         label.customWindow.setOrientation(p.getLabelType() == 1 ? android.widget.LinearLayout.HORIZONTAL : android.widget.LinearLayout.VERTICAL);
         String name = p.isVerticalName() ? String.join("\n", p.getNameV().split("")) : p.getName();
@@ -420,6 +420,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 myPath.get(mk_index).setDistance(number);
                 break;
             case MODAL_RENAME_FILE:
+                if (projectFile(text).exists()) {
+                    Toast.makeText(this, "名称已存在", Toast.LENGTH_SHORT).show();
+                    binding.maskFull.setVisibility(View.VISIBLE);
+                    return;
+                }
                 String old = files.get(file_index).getName();
                 if (projectFile(old).renameTo(projectFile(text)) && old.equals(file_name)) {
                     file_name = text;
@@ -762,6 +767,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             obo = !obo;
             binding.checkObo.check(obo);
         }
+    }
+
+    /** Back closes the open panel, the last opened first, before it leaves. */
+    @Override
+    public void onBackPressed() {
+        for (View panel : new View[]{binding.maskFull, binding.colorPanel, binding.copyList, binding.cars1,
+                binding.models, binding.fileOption, binding.styleTools}) {
+            if (panel.getVisibility() == View.VISIBLE) {
+                panel.setVisibility(View.GONE);
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

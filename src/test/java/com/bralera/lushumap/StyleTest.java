@@ -95,5 +95,8 @@ public class StyleTest {
             assertEquals("地点" + (i + 1), p.getName());
         }
         assertEquals(View.GONE, e.activity.binding.copyList.getVisibility());
+        e.activity.onBackPressed();
+        assertEquals(View.GONE, e.activity.binding.styleTools.getVisibility());
+        assertFalse(e.activity.isFinishing());
     }
 }
