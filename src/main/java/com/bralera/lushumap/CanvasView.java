@@ -78,10 +78,12 @@ public class CanvasView extends SurfaceView implements SurfaceHolder.Callback {
 
     public CanvasView(Context context) {
         super(context);
+        this.context = context;
     }
 
     public CanvasView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.context = context;
         Log.e(TAG, "CanvasView");
         holder = getHolder();
         holder.addCallback(this);
@@ -118,6 +120,9 @@ public class CanvasView extends SurfaceView implements SurfaceHolder.Callback {
         if (updatethread != null) {
             updatethread.requestExitAndWait();
             updatethread = null;
+            if (timer1 != null) {
+                timer1.cancel();
+            }
         }
     }
 
@@ -231,10 +236,10 @@ public class CanvasView extends SurfaceView implements SurfaceHolder.Callback {
             index = 0;
             Log.e(TAG, "开始循环");
 
-            Timer timer = new Timer(true);
+            Timer timer = timer1 = new Timer(true);
 
             // Daemon timer, one frame every 20 ms. Frames are drawn on the Timer's thread; this
-            // run() returns right after scheduling.
+            // run() returns right after scheduling, and pause() cancels it.
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {

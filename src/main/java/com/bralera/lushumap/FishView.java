@@ -82,13 +82,15 @@ public class FishView extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     /**
-     * Waits for the drawing thread's run() to return, then drops it so resume() can create a new
-     * one.
+     * Waits for the drawing thread's run() to return, stops the timer it started, then drops it so
+     * resume() can create a new one.
      */
     public void pause(){
         if(updatethread!=null){
             updatethread.requestExitAndWait();
             updatethread=null;
+            if (timer1 != null)
+                timer1.cancel();
         }
     }
 
@@ -156,7 +158,7 @@ public class FishView extends SurfaceView implements SurfaceHolder.Callback {
             index = 0;
 
             //运动定时器
-            Timer timer = new Timer(true);
+            Timer timer = timer1 = new Timer(true);
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {

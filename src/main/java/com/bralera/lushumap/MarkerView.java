@@ -73,13 +73,16 @@ public class MarkerView extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     /**
-     * Waits for the worker to finish, then drops it so the next resume() builds a new thread,
-     * since a finished Thread cannot be started again.
+     * Waits for the worker to finish and stops its redraw timer, then drops it so the next
+     * resume() builds a new thread, since a finished Thread cannot be started again.
      */
     public void pause() {
         if (updatethread != null) {
             updatethread.requestExitAndWait();
             updatethread = null;
+            if (drawTimer != null) {
+                drawTimer.cancel();
+            }
         }
     }
 
@@ -166,7 +169,7 @@ public class MarkerView extends SurfaceView implements SurfaceHolder.Callback {
             poiY.add((int) pos[1]);
 
             // Daemon timer, so it never keeps the process alive.
-            Timer timer = new Timer(true);
+            Timer timer = drawTimer = new Timer(true);
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
@@ -214,6 +217,7 @@ public class MarkerView extends SurfaceView implements SurfaceHolder.Callback {
 
 
     Timer timer1;
+    private Timer drawTimer;
     private long time0;
 
 

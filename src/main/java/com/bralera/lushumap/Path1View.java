@@ -164,6 +164,7 @@ public class Path1View extends SurfaceView implements SurfaceHolder.Callback {
 
         public void requestExitAndWait() {
             try {
+                interrupt();
                 join();
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -61,6 +61,12 @@ public class PlayTest {
             for (SurfaceHolder.Callback callback : holder.getCallbacks())
                 callback.surfaceCreated(holder);
         }
+
+        /** What the device does when the app goes to the background: the surface goes. */
+        void destroy() {
+            for (SurfaceHolder.Callback callback : holder.getCallbacks())
+                callback.surfaceDestroyed(holder);
+        }
     }
 
     /** activity_map holds a VideoView, a SurfaceView too, that no flow plays. */
@@ -115,6 +121,32 @@ public class PlayTest {
             assertTrue(v.getClass().getSimpleName() + " drew", surface(v).frames.get() > 0);
         }
         assertTrue(surface(e.activity.binding.fishView).frames.get() > 10);
+    }
+
+    @Test
+    public void anOverlayStopsDrawingWhenItsSurfaceGoes() throws Exception {
+        Editor e = threePlaces();
+        e.tap(R.id.iStart);
+        MainActivity.car_duration1 = 2;
+        CanvasView canvas = new CanvasView(e.activity, null);
+        canvas.m = e.activity;
+        View[] views = {e.activity.binding.path1View, e.activity.binding.markerView, e.activity.binding.fishView, canvas};
+        for (View v : views)
+            surface(v).create();
+        Thread.sleep(400);
+        int[] frames = new int[views.length];
+        long t = System.currentTimeMillis();
+        for (int i = 0; i < views.length; i++) {
+            assertTrue(views[i].getClass().getSimpleName() + " drew", surface(views[i]).frames.get() > 0);
+            surface(views[i]).destroy();
+        }
+        assertTrue("the screen waited for the route to end", System.currentTimeMillis() - t < 1000);
+        Thread.sleep(50);
+        for (int i = 0; i < views.length; i++)
+            frames[i] = surface(views[i]).frames.get();
+        Thread.sleep(300);
+        for (int i = 0; i < views.length; i++)
+            assertEquals(views[i].getClass().getSimpleName(), frames[i], surface(views[i]).frames.get());
     }
 
     @Test
