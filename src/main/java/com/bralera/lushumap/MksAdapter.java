@@ -149,7 +149,6 @@ public class MksAdapter extends RecyclerView.Adapter<MksAdapter.InnerHolder> {
                     // view's id to tell them apart.
                     case R.id.mks_delay:
                         mOnItemClickListener.onClick(v, ViewName.TIME, position);
-                        mOnItemClickListener.onClick(v, ViewName.TIME, position);
                         break;
                     case R.id.mks_2d:
                         mOnItemClickListener.onClick(v, ViewName.PICTURE, position);

@@ -70,6 +70,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTapOnARowsTimeIsReportedOnce() {
+        Editor e = Editor.start();
+        e.tap(R.id.add_mk);
+        List<MksAdapter.ViewName> taps = new ArrayList<>();
+        ((MksAdapter) e.activity.binding.maps.getAdapter()).setOnItemClickListener((view, name, position) -> taps.add(name));
+        e.tapRow(e.activity.binding.maps, 0, R.id.mks_time);
+        assertEquals(List.of(MksAdapter.ViewName.TIME), taps);
+    }
+
+    @Test
     public void projectsAreCreatedRenamedAndDeleted() {
         Editor e = Editor.start();
         e.tap(R.id.add_mk);
