@@ -35,6 +35,7 @@ import com.bralera.lushumap.mediacodec.VideoExtractor;
 import com.bralera.lushumap.view.CutView;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -56,7 +57,8 @@ public class VideoEditActivity extends AppCompatActivity implements View.OnClick
     private ProgressBar save_progress;
     private TextView size_11, size_169, size_916, size_43, size_34;
     private TextView confirm;
-    private int video_duration = 0, error_count;
+    private long video_duration = 0;
+    private int error_count;
     private String record_video_name;
     private boolean cut_error = false;
     private SimpleExoPlayer player;
@@ -189,7 +191,8 @@ public class VideoEditActivity extends AppCompatActivity implements View.OnClick
 
     /**
      * Polls the recording every 200 ms on a daemon Timer thread, up to 50 tries (about 10 s). A
-     * null duration means the file is not readable yet; if none comes, the screen closes.
+     * file that cannot be opened yet, or a null or zero duration, means the file is not ready; if
+     * it never is, the screen closes.
      */
     private void test_record_video() {
         log("周期监测");
@@ -199,21 +202,31 @@ public class VideoEditActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void run() {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource(record_video_name);
-                String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);    //时长(毫秒)
+                String duration = null;
+                try {
+                    retriever.setDataSource(record_video_name);
+                    duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);    //时长(毫秒)
+                } catch (RuntimeException e) {
+                    // not readable yet: duration stays null and the next poll tries again
+                }
                 log("录屏文件时长 = " + duration);
                 if (duration != null) {
                     if (Integer.parseInt(duration) > 0) {
                         // Metadata duration is in milliseconds and is stored times 1000, e.g. 5000
                         // becomes 5,000,000; this is what onConfirm passes as the end bound.
-                        video_duration = Integer.parseInt(duration) * 1000;
+                        video_duration = Long.parseLong(duration) * 1000;
                         video_width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));  //宽
                         video_height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));//高
                         Message msg = new Message();
                         msg.what = 0;
                         mHandler.sendMessage(msg);
+                        timer.cancel();
                     }
-                    timer.cancel();
+                }
+                try {
+                    retriever.release();
+                } catch (IOException e) {
+                    // nothing is left to read from it
                 }
                 log("error_count = " + error_count);
                 error_count--;
@@ -367,6 +380,7 @@ public class VideoEditActivity extends AppCompatActivity implements View.OnClick
         if (file.exists() && !cut_error)
             file.delete();
         mPlayerHandler.removeMessages(100);
+        videoThread.quitSafely();
         super.onDestroy();
     }
 

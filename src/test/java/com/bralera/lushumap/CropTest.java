@@ -127,6 +127,16 @@ public class CropTest {
     }
 
     @Test
+    public void aRecordingNotYetReadableIsTriedAgain() throws Exception {
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(recording), new IllegalArgumentException());
+        VideoEditActivity activity = Robolectric.buildActivity(VideoEditActivity.class).setup().get();
+        Thread.sleep(500);
+        ShadowMediaMetadataRetriever.reset();
+        media();
+        waitFor(() -> activity.findViewById(R.id.confirm).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void aRecordingThatNeverGetsADurationClosesTheScreen() throws Exception {
         VideoEditActivity activity = Robolectric.buildActivity(VideoEditActivity.class).setup().get();
         waitFor(activity::isFinishing);
