@@ -90,13 +90,9 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.InnerH
                     name.setTextSize(15);
                     name.setTypeface(null, Typeface.BOLD);
                 }else if (text.equals("名称竖向")){
-                    // The card is tinted only when the flag is on. When it is off, the card
-                    // background is not set here.
-                    if (MainActivity.myPath.get(MainActivity.mk_index).isVerticalName())
-                        card.setCardBackgroundColor(Color.parseColor(MainActivity.myPath.get(MainActivity.mk_index).isVerticalName()?"#fceaf3":"#f0f0f0"));
+                    card.setCardBackgroundColor(Color.parseColor(MainActivity.myPath.get(MainActivity.mk_index).isVerticalName()?"#fceaf3":"#f0f0f0"));
                 }else if (text.equals("显示背景")){
-                    if (MainActivity.myPath.get(MainActivity.mk_index).isShowNameBg())
-                        card.setCardBackgroundColor(Color.parseColor(MainActivity.myPath.get(MainActivity.mk_index).isShowNameBg()?"#fceaf3":"#f0f0f0"));
+                    card.setCardBackgroundColor(Color.parseColor(MainActivity.myPath.get(MainActivity.mk_index).isShowNameBg()?"#fceaf3":"#f0f0f0"));
                 }else if (text.equals("名称大小")){
                     num.setText(MainActivity.myPath.get(MainActivity.mk_index).getTextSize()+"");
                 }else if (text.equals("描边大小")){
@@ -121,7 +117,7 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.InnerH
                     name.setTextSize(15);
                     name.setTypeface(null, Typeface.BOLD);
                 }
-                else if (text.equals("副标背景") && MainActivity.myPath.get(MainActivity.mk_index).isShowSubTitleBg()) {
+                else if (text.equals("副标背景")) {
                     card.setCardBackgroundColor(Color.parseColor(MainActivity.myPath.get(MainActivity.mk_index).isShowSubTitleBg()?"#fceaf3":"#f0f0f0"));
                 }
                 else if (text.equals("文字横向")){

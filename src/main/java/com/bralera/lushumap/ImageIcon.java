@@ -62,7 +62,7 @@ public class ImageIcon extends ConstraintLayout {
 		super(context, attributeSet);
 		TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.ImageIcon);
 		this.src = typedArray.getString(R.styleable.ImageIcon_src);
-		this.style = typedArray.getIndex(R.styleable.ImageIcon_style);
+		this.style = typedArray.getInt(R.styleable.ImageIcon_style, 0);
 		typedArray.recycle();
 		initView();
 	}
