@@ -29,9 +29,8 @@ public class MyColor extends ConstraintLayout {
     public MyColor(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyColor);
-        // styleable indices of the title and isActive attributes
-        title = typedArray.getString(5);
-        isActive = typedArray.getBoolean(1, false);
+        title = typedArray.getString(R.styleable.MyColor_text);
+        isActive = typedArray.getBoolean(R.styleable.MyColor_isActive, false);
         typedArray.recycle();
         initView();
     }

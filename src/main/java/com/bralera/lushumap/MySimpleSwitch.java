@@ -29,13 +29,11 @@ public class MySimpleSwitch extends ConstraintLayout {
 
     public MySimpleSwitch(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Attributes are read by position, so indices 0, 1 and 2 must follow the declaration order
-        // of the MySimpleSwitch styleable. A missing title gives null, which the TextView shows as
-        // empty text.
+        // A missing title gives null, which the TextView shows as empty text.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MySimpleSwitch);
-        title = typedArray.getString(0);
-        checked = typedArray.getBoolean(1, false);
-        colorIndex = typedArray.getInteger(2, 0);
+        title = typedArray.getString(R.styleable.MySimpleSwitch_checkTitle);
+        checked = typedArray.getBoolean(R.styleable.MySimpleSwitch_checked, false);
+        colorIndex = typedArray.getInteger(R.styleable.MySimpleSwitch_colorIndex, 0);
         // The TypedArray must not be read after recycle.
         typedArray.recycle();
         // This call must follow the attribute reads so that setTitle and setColor get the values

@@ -25,10 +25,8 @@ public class MySwitch extends ConstraintLayout {
     public MySwitch(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MySwitch);
-        // Attributes are read by position: index 1 is the title and index 0 the checked flag,
-        // following the MySwitch styleable order.
-        title = typedArray.getString(1);
-        checked = typedArray.getBoolean(0, false);
+        title = typedArray.getString(R.styleable.MySwitch_title);
+        checked = typedArray.getBoolean(R.styleable.MySwitch_check, false);
         typedArray.recycle();
         initView();
     }
