@@ -28,7 +28,6 @@ import java.util.TimerTask;
 
 public class CanvasView extends SurfaceView implements SurfaceHolder.Callback {
     private final String TAG = "MainActivity";
-    private final int test = 5;
 
     private Path path;
     private Context context;

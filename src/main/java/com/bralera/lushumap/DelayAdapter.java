@@ -28,8 +28,7 @@ public class DelayAdapter extends RecyclerView.Adapter<DelayAdapter.InnerHolder>
     @Override
     public InnerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_delay,parent,false);
-        InnerHolder holder = new InnerHolder(view);
-        return holder;
+        return new InnerHolder(view);
     }
 
     @Override

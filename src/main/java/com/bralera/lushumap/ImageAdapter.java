@@ -57,7 +57,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.InnerHolder>
         public InnerHolder(View itemView) {
             super(itemView);
             //获取item中布局中相关的view
-            image = (ImageView) itemView.findViewById(R.id.image);
+            image = itemView.findViewById(R.id.image);
 
             // Only the ImageView takes clicks. The position passed on can be
             // RecyclerView.NO_POSITION (-1) while the item is being removed.

@@ -74,9 +74,9 @@ public class ImageIcon extends ConstraintLayout {
 
 	private void initView() {
 		View.inflate(getContext(), R.layout.layout_image_icon, this);
-		icon_style0 = (ConstraintLayout) findViewById(R.id.icon_style0);
-		src0 = (ImageView) findViewById(R.id.src0);
-		border0 = (ImageView) findViewById(R.id.border0);
+		icon_style0 = findViewById(R.id.icon_style0);
+		src0 = findViewById(R.id.src0);
+		border0 = findViewById(R.id.border0);
 	}
 
 	public void setStyle(int style, Bitmap bitmap) {

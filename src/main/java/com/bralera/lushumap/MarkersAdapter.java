@@ -111,8 +111,7 @@ public class MarkersAdapter extends RecyclerView.Adapter<MarkersAdapter.InnerHol
 	@Override
 	public InnerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_markers, parent, false);
-		InnerHolder itemHolder = new InnerHolder(view);
-		return itemHolder;
+		return new InnerHolder(view);
 	}
 
 	@Override

@@ -50,8 +50,7 @@ public class MksAdapter extends RecyclerView.Adapter<MksAdapter.InnerHolder> {
     public InnerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mks,
                 parent, false);
-        InnerHolder innerHolder = new InnerHolder(view);
-        return innerHolder;
+        return new InnerHolder(view);
     }
 
     @Override

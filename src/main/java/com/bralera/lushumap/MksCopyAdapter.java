@@ -37,8 +37,7 @@ public class MksCopyAdapter extends RecyclerView.Adapter<MksCopyAdapter.InnerHol
     public InnerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mks_copy,
                 parent, false);
-        InnerHolder innerHolder = new InnerHolder(view);
-        return innerHolder;
+        return new InnerHolder(view);
     }
 
     @Override

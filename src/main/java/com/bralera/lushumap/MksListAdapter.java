@@ -120,8 +120,7 @@ public class MksListAdapter extends RecyclerView.Adapter<MksListAdapter.InnerHol
 	@Override
 	public InnerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mks_time, parent, false);
-		InnerHolder itemHolder = new InnerHolder(view);
-		return itemHolder;
+		return new InnerHolder(view);
 	}
 
 	@Override

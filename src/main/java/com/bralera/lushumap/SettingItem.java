@@ -53,9 +53,9 @@ public class SettingItem extends ConstraintLayout {
 
 	private void initView() {
 		View.inflate(getContext(), R.layout.layout_setting_item, this);
-		title = (TextView) findViewById(R.id.title);
-		sub = (TextView) findViewById(R.id.sub);
-		setting_switch = (Switch) findViewById(R.id.setting_switch);
+		title = findViewById(R.id.title);
+		sub = findViewById(R.id.sub);
+		setting_switch = findViewById(R.id.setting_switch);
 		setTitle(title_str);
 		setSub(this.sub_str);
 		check(checked);

@@ -396,10 +396,10 @@ public class VideoEditActivity extends AppCompatActivity implements View.OnClick
 
         int scaleLeft = 0;
         int scaleTop = 0;
-        float viewRatio = 1.0f * (float) viewWidth / (float) viewHeight;
-        float screenRatio = 1.0f * (float) contentWidth / (float) contentHeight;
+        float viewRatio = 1.0f * viewWidth / viewHeight;
+        float screenRatio = 1.0f * contentWidth / contentHeight;
         if (viewRatio < screenRatio) {
-            int scaleViewHeight = (int)(((1.0f * (float)contentHeight) / (float)contentWidth) * viewWidth);
+            int scaleViewHeight = (int)(1.0f * contentHeight / contentWidth * viewWidth);
             scaleTop = (viewHeight - scaleViewHeight) / 2;
             viewHeight = scaleViewHeight;
         }
