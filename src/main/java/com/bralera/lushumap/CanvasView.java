@@ -34,7 +34,7 @@ public class CanvasView extends SurfaceView implements SurfaceHolder.Callback {
     private Paint mPathPaint = new Paint();
     private Paint mBitPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean hasSurface;
-    private Bitmap bitmap, bitmap1;
+    private Bitmap bitmap, bitmap_label;
     private Bitmap bitmap_blank;
     private Rect mSrcRect, mDestRect;
     private int mBitWidth;
@@ -68,7 +68,7 @@ public class CanvasView extends SurfaceView implements SurfaceHolder.Callback {
     private boolean [] rotates;
 
 
-    private Timer timer1;
+    private Timer drawTimer;
     public static float tan[] = new float[2];
 
     private Path path1;
@@ -119,8 +119,8 @@ public class CanvasView extends SurfaceView implements SurfaceHolder.Callback {
         if (updatethread != null) {
             updatethread.requestExitAndWait();
             updatethread = null;
-            if (timer1 != null) {
-                timer1.cancel();
+            if (drawTimer != null) {
+                drawTimer.cancel();
             }
         }
     }
@@ -189,8 +189,7 @@ public class CanvasView extends SurfaceView implements SurfaceHolder.Callback {
                 if (i == 0) {
                     bitmaps.add(m.cars.get(i).getOptions().getIcon().getBitmap(context));
                 } else if (!m.myPath.get(i).isShowLine()) {
-                    Bitmap a1 = Bitmap.createBitmap(m.markers.get(0).getOptions().getIcon().getBitmap(context), 0, 0, 1, 1);
-                    bitmaps.add(a1);
+                    bitmaps.add(Bitmap.createBitmap(m.markers.get(0).getOptions().getIcon().getBitmap(context), 0, 0, 1, 1));
                 } else if (!m.myPath.get(i).getCarPath().equals("-1")) {
                     bitmaps.add(m.cars.get(i).getOptions().getIcon().getBitmap(context));
                 }
@@ -235,7 +234,7 @@ public class CanvasView extends SurfaceView implements SurfaceHolder.Callback {
             index = 0;
             Log.e(TAG, "开始循环");
 
-            Timer timer = timer1 = new Timer(true);
+            Timer timer = drawTimer = new Timer(true);
 
             // Daemon timer, one frame every 20 ms. Frames are drawn on the Timer's thread; this
             // run() returns right after scheduling, and pause() cancels it.
@@ -424,7 +423,7 @@ public class CanvasView extends SurfaceView implements SurfaceHolder.Callback {
             mBitPaint.setAlpha(alp);
 
             bitmap = MainActivity.markers.get(i).getOptions().getIcon().getBitmap(context);
-            bitmap1 = MainActivity.labels.get(i).getOptions().getIcon().getBitmap(context);
+            bitmap_label = MainActivity.labels.get(i).getOptions().getIcon().getBitmap(context);
             mBitWidth = bitmap.getWidth();
             mBitHeight = bitmap.getHeight();
             mSrcRect = new Rect(0, 0, mBitWidth, mBitHeight);
@@ -459,8 +458,8 @@ public class CanvasView extends SurfaceView implements SurfaceHolder.Callback {
 
            //label
 
-            mBitWidth = bitmap1.getWidth();
-            mBitHeight = bitmap1.getHeight();
+            mBitWidth = bitmap_label.getWidth();
+            mBitHeight = bitmap_label.getHeight();
             mSrcRect = new Rect(0, 0, mBitWidth, mBitHeight);
 
 
@@ -478,7 +477,7 @@ public class CanvasView extends SurfaceView implements SurfaceHolder.Callback {
                 int bottom = mDestRect.centerY() + (int) (mDestRect.height() * scaleFactor);
                 mDestRect = new Rect(left, top, right, bottom);
             }
-            canvas.drawBitmap(bitmap1, mSrcRect, mDestRect, mBitPaint);
+            canvas.drawBitmap(bitmap_label, mSrcRect, mDestRect, mBitPaint);
 
         }
 

@@ -48,7 +48,7 @@ public class FishView extends SurfaceView implements SurfaceHolder.Callback {
     private float[] tan = new float[2];  // 当前点的tangent值,用于计算图片所需旋转的角度
     private boolean[] rotates;
     private long time0;
-    private Timer timer1;
+    private Timer drawTimer;
     private List<Bitmap> bitmaps = new ArrayList<>();
     private List<Long> times = new ArrayList<>();
     private float rotate = 0f;
@@ -89,8 +89,8 @@ public class FishView extends SurfaceView implements SurfaceHolder.Callback {
         if(updatethread!=null){
             updatethread.requestExitAndWait();
             updatethread=null;
-            if (timer1 != null)
-                timer1.cancel();
+            if (drawTimer != null)
+                drawTimer.cancel();
         }
     }
 
@@ -158,7 +158,7 @@ public class FishView extends SurfaceView implements SurfaceHolder.Callback {
             index = 0;
 
             //运动定时器
-            Timer timer = timer1 = new Timer(true);
+            Timer timer = drawTimer = new Timer(true);
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {

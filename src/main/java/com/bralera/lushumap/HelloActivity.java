@@ -59,9 +59,9 @@ public class HelloActivity extends AppCompatActivity implements View.OnClickList
 
         SpannableStringBuilder ssb0 =new SpannableStringBuilder("《用户协议》");
         // The span covers 0..6, all six characters of "《用户协议》", so the brackets are clickable too.
-        ssb0.setSpan(new MyClickableSpan(this, "《用户协议》"), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb0.setSpan(new AgreementClickableSpan(this, "《用户协议》"), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder ssb1 =new SpannableStringBuilder("《隐私政策》");
-        ssb1.setSpan(new MyClickableSpan1(this, "《隐私政策》"), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb1.setSpan(new PrivacyClickableSpan(this, "《隐私政策》"), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         hello_text.setText("欢迎您使用路线动画请您充分阅读并理解");
         hello_text.append(ssb0);
@@ -101,10 +101,10 @@ public class HelloActivity extends AppCompatActivity implements View.OnClickList
         }
     }
 
-    class MyClickableSpan extends ClickableSpan {
+    class AgreementClickableSpan extends ClickableSpan {
         private Context context;
         private String text;
-        public MyClickableSpan(Context context, String text) {
+        public AgreementClickableSpan(Context context, String text) {
             super();
             this.context = context;
             this.text = text;
@@ -124,10 +124,10 @@ public class HelloActivity extends AppCompatActivity implements View.OnClickList
         }
     }
 
-    class MyClickableSpan1 extends ClickableSpan {
+    class PrivacyClickableSpan extends ClickableSpan {
         private Context context;
         private String text;
-        public MyClickableSpan1(Context context, String text) {
+        public PrivacyClickableSpan(Context context, String text) {
             super();
             this.context = context;
             this.text = text;

@@ -199,24 +199,24 @@ public class MarkerView extends SurfaceView implements SurfaceHolder.Callback {
     // 按 video_times 的间隔依次推进 n
     private void change() {
         Log.e(TAG, " mk变化 " + n);
-        timer1 = new Timer(true);
+        changeTimer = new Timer(true);
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 alpha[0] = alpha[1];
                 alpha[1] = 0;
                 n++;
-                timer1.cancel();
+                changeTimer.cancel();
                 change();
             }
         };
         if (n < MainActivity.video_times.length) {
-            timer1.schedule(task, MainActivity.video_times[n]);
+            changeTimer.schedule(task, MainActivity.video_times[n]);
         }
     }
 
 
-    Timer timer1;
+    Timer changeTimer;
     private Timer drawTimer;
     private long time0;
 

@@ -185,7 +185,7 @@ public class VideoEditActivity extends AppCompatActivity implements View.OnClick
         playerHandler = new Handler();
 
         record_video_name = MainActivity.mVideoPath;
-        test_record_video();
+        check_record_video();
     }
 
 
@@ -194,7 +194,7 @@ public class VideoEditActivity extends AppCompatActivity implements View.OnClick
      * file that cannot be opened yet, or a null or zero duration, means the file is not ready; if
      * it never is, the screen closes.
      */
-    private void test_record_video() {
+    private void check_record_video() {
         log("周期监测");
         error_count = 50;
         final Timer timer = new Timer(true);
@@ -287,7 +287,7 @@ public class VideoEditActivity extends AppCompatActivity implements View.OnClick
                     }
                 });
 
-                testView();
+                showCutView();
             }else {
                 cut_error = true;
                 MediaTool.insertMedia(getApplicationContext(), record_video_name);
@@ -304,7 +304,7 @@ public class VideoEditActivity extends AppCompatActivity implements View.OnClick
         }
     }
 
-    private void testView() {
+    private void showCutView() {
         int width = video_width;
         int height = video_height;
         if (height > width) {
